@@ -1,28 +1,49 @@
 package com.weldelin.app;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** The README's start: runs the app as a user would, with -Dloan, -Drate and -Dyears as the input. */
 @RunWith(RobolectricTestRunner.class)
 public class RunApp {
 
+    private static Activity start(Intent intent) throws ClassNotFoundException {
+        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                .asSubclass(Activity.class), intent).setup().get();
+    }
+
     @Test
     public void run() throws Exception {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage("com.weldelin.app");
-        Activity activity = Robolectric.buildActivity(
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+        OnboardingActivity onboarding = (OnboardingActivity) start(RuntimeEnvironment.getApplication()
+                .getPackageManager().getLaunchIntentForPackage("com.weldelin.app"));
+        ViewPager viewPager = onboarding.findViewById(R.id.view_pager);
+        for (int page = 0; page < viewPager.getAdapter().getCount(); page++) {
+            viewPager.setCurrentItem(page);
+            shadowOf(Looper.getMainLooper()).idle();
+            for (Fragment fragment : onboarding.getSupportFragmentManager().getFragments()) {
+                if (fragment.isResumed()) {
+                    System.out.println(((TextView) fragment.getView()).getText());
+                }
+            }
+        }
+        onboarding.findViewById(R.id.btn_done).performClick();
+
+        Activity activity = start(shadowOf(onboarding).getNextStartedActivity());
         ((EditText) activity.findViewById(R.id.editTextLoanAmount)).setText(System.getProperty("loan", ""));
         ((EditText) activity.findViewById(R.id.editTextInterestRate)).setText(System.getProperty("rate", ""));
         ((EditText) activity.findViewById(R.id.editTextLoanTenure)).setText(System.getProperty("years", ""));
