@@ -39,10 +39,18 @@ public class EmiCalucalator extends AppCompatActivity {
             return;
         }
 
-        double loanAmount = Double.parseDouble(loanAmountStr);
-        double interestRate = Double.parseDouble(interestRateStr);
-        // Tenure must be a whole number; text like "2.5" makes parseInt throw.
-        int loanTenure = Integer.parseInt(loanTenureStr);
+        double loanAmount, interestRate;
+        int loanTenure;
+        try {
+            loanAmount = Double.parseDouble(loanAmountStr);
+            interestRate = Double.parseDouble(interestRateStr);
+            // Tenure must be a whole number; text like "2.5" throws, as a lone "." does in any
+            // field, and the catch below shows a toast instead.
+            loanTenure = Integer.parseInt(loanTenureStr);
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Please enter valid numbers.", Toast.LENGTH_SHORT).show();
+            return;
+        }
 
         // The rate is entered as an annual percentage, so dividing by 1200 (12 months × 100) gives
         // the monthly fraction: 12% becomes 0.01.
@@ -51,8 +59,9 @@ public class EmiCalucalator extends AppCompatActivity {
         int loanTenureMonths = loanTenure * 12;
 
         // Standard amortised EMI = P·r·(1+r)^n / ((1+r)^n − 1). Example: 100000 at 12% for 1 year
-        // gives r = 0.01, n = 12, EMI ≈ 8884.88.
-        double emi = (loanAmount * monthlyInterestRate * Math.pow(1 + monthlyInterestRate, loanTenureMonths)) /
+        // gives r = 0.01, n = 12, EMI ≈ 8884.88. At 0% that is 0/0, so the EMI is then simply P / n.
+        double emi = monthlyInterestRate == 0 ? loanAmount / loanTenureMonths :
+                (loanAmount * monthlyInterestRate * Math.pow(1 + monthlyInterestRate, loanTenureMonths)) /
                 (Math.pow(1 + monthlyInterestRate, loanTenureMonths) - 1);
 
         // Continuing the example: 8884.88 × 12 ≈ 106618.56 paid in total, so interest ≈ 6618.56.

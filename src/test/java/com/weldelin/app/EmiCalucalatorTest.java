@@ -39,9 +39,21 @@ public class EmiCalucalatorTest {
     }
 
     @Test
-    public void emptyFieldShowsToastAndComputesNothing() {
+    public void interestFreeLoanSplitsThePrincipalEvenly() {
+        EmiCalucalator activity = calculate("120000", "0", "1");
+        assertEquals("Monthly EMI: ₹10000.00", text(activity, R.id.textViewMonthlyEMI).getText().toString());
+        assertEquals("Total Interest: ₹0.00", text(activity, R.id.textViewTotalInterest).getText().toString());
+    }
+
+    @Test
+    public void emptyOrInvalidFieldShowsToastAndComputesNothing() {
         EmiCalucalator activity = calculate("100000", "", "1");
         assertEquals("Please fill in all the fields.", ShadowToast.getTextOfLatestToast());
         assertEquals("", text(activity, R.id.textViewMonthlyEMI).getText().toString());
+        for (String[] input : new String[][] {{".", "12", "1"}, {"100000", "12", "2.5"}}) {
+            activity = calculate(input[0], input[1], input[2]);
+            assertEquals("Please enter valid numbers.", ShadowToast.getTextOfLatestToast());
+            assertEquals("", text(activity, R.id.textViewMonthlyEMI).getText().toString());
+        }
     }
 }
