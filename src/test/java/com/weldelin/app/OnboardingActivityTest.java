@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingActivityTest {
 
-    private static Fragment shownPage(OnboardingActivity activity) {
+    static Fragment shownPage(OnboardingActivity activity) {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (fragment.isResumed()) {
                 return fragment;

@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Test;
@@ -35,11 +34,7 @@ public class RunApp {
         for (int page = 0; page < viewPager.getAdapter().getCount(); page++) {
             viewPager.setCurrentItem(page);
             shadowOf(Looper.getMainLooper()).idle();
-            for (Fragment fragment : onboarding.getSupportFragmentManager().getFragments()) {
-                if (fragment.isResumed()) {
-                    System.out.println(((TextView) fragment.getView()).getText());
-                }
-            }
+            System.out.println(((TextView) OnboardingActivityTest.shownPage(onboarding).getView()).getText());
         }
         onboarding.findViewById(R.id.btn_done).performClick();
 
